@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private final BlockState defaultBlockState = new BlockState();
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
